@@ -1,0 +1,5 @@
+// A stand-in, not Minecraft 1.20.1.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+}

@@ -1,0 +1,20 @@
+// A stand-in, not Minecraft 1.20.1.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.*;
+
+public class MobEffectInstance {
+	private final MobEffect effect;
+	private int duration;
+	private final int amplifier;
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
+	public MobEffectInstance(MobEffectInstance other) { this(other.effect, other.duration, other.amplifier, false, true); }
+	public MobEffect m_19544_() { return effect; }
+	public boolean m_19552_(LivingEntity entity, Runnable onExpiration) {
+		if (duration > 0) {
+			if (effect.m_6584_(duration, amplifier)) effect.m_6742_(entity, amplifier);
+			duration--;
+		}
+		return duration > 0;
+	}
+}

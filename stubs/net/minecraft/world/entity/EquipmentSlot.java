@@ -1,0 +1,4 @@
+// A stand-in, not Minecraft 1.20.1.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot { MAINHAND, OFFHAND }

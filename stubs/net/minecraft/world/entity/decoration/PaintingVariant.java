@@ -1,0 +1,6 @@
+// A stand-in, not Minecraft 1.20.1.
+package net.minecraft.world.entity.decoration;
+
+public class PaintingVariant {
+	public PaintingVariant(int width, int height) {}
+}

@@ -1,0 +1,7 @@
+// A stand-in, not Minecraft 1.20.1.
+package net.minecraft.world.entity.npc;
+
+public class VillagerTrades {
+	public interface ItemListing {
+	}
+}

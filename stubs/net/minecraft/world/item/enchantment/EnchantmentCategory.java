@@ -1,0 +1,4 @@
+// A stand-in, not Minecraft 1.20.1.
+package net.minecraft.world.item.enchantment;
+
+public enum EnchantmentCategory { WEAPON }

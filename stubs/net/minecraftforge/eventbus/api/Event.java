@@ -1,0 +1,5 @@
+// A stand-in, not Forge 47.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

@@ -1,0 +1,5 @@
+// A stand-in, not Forge 47.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}

@@ -1,0 +1,11 @@
+// A stand-in, not Forge 47.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.*;
+import java.util.concurrent.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class ParallelDispatchEvent extends Event {
+	public final List<Runnable> work = new ArrayList<>();
+	public CompletableFuture<Void> enqueueWork(Runnable runnable) { return CompletableFuture.runAsync(runnable, work::add); }
+}
