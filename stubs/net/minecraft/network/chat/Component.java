@@ -5,7 +5,6 @@ import net.minecraft.locale.*;
 
 public interface Component {
 	String getString();
-	static Component m_237119_() { return () -> ""; }
 	static Component m_237113_(String text) { return () -> text; }
 	static Component m_237115_(String key) { return () -> Language.m_128107_().m_6834_(key); }
 }

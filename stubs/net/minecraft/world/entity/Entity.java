@@ -34,7 +34,6 @@ public abstract class Entity {
 	public float m_20192_() { return type.height * 0.85f; }
 	public AABB m_20191_() { return new AABB(x - type.width / 2, y, z - type.width / 2, x + type.width / 2, y + type.height, z + type.width / 2); }
 	public float m_146908_() { return yRot; }
-	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public Vec3 m_20154_() {
 		double yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw), 0, Math.cos(yaw));

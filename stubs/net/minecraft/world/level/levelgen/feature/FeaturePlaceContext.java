@@ -8,9 +8,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.*;
 public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 	private final WorldGenLevel level;
 	private final BlockPos origin;
-	private final FC config;
-	public FeaturePlaceContext(WorldGenLevel level, BlockPos origin, FC config) { this.level = level; this.origin = origin; this.config = config; }
+	public FeaturePlaceContext(WorldGenLevel level, BlockPos origin, FC config) { this.level = level; this.origin = origin; }
 	public WorldGenLevel m_159774_() { return level; }
 	public BlockPos m_159777_() { return origin; }
-	public FC m_159778_() { return config; }
 }
