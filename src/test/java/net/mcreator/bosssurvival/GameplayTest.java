@@ -11,7 +11,7 @@ import net.mcreator.bosssurvival.entity.*;
 import net.mcreator.bosssurvival.init.*;
 import net.mcreator.bosssurvival.world.inventory.*;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.*;
@@ -137,6 +137,7 @@ class GameplayTest {
 	@Test
 	void respawnMachineSetsTheRespawnPoint() {
 		open(BossSurvivalModBlocks.RESPAWN_MACHINE, new BlockPos(3, 4, -2));
+		assertTrue(((EditBox) RespawnGuiMenu.guistate.get("text:Respawn_machine")).m_252754_() + 120 <= (game.client.f_91080_.f_96543_ + 176) / 2);
 		press(RespawnGuiMenu.guistate, "respawn");
 		assertEquals(new BlockPos(3, 4, -2), game.player.m_8961_());
 		assertEquals(Level.f_46428_, game.player.m_8963_());

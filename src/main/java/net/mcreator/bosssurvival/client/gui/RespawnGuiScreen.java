@@ -102,7 +102,7 @@ public class RespawnGuiScreen extends AbstractContainerScreen<RespawnGuiMenu> {
 		// The anonymous subclass keeps m_94167_ in step with the contents. It holds the translated
 		// text while m_94155_ is empty and null otherwise. The initializer sets the text once at
 		// construction.
-		Respawn_machine = new EditBox(this.f_96547_, this.f_97735_ + 495, this.f_97736_ + 60, 120, 20, Component.m_237115_("gui.boss_survival.respawn_gui.Respawn_machine")) {
+		Respawn_machine = new EditBox(this.f_96547_, this.f_97735_ + 28, this.f_97736_ + 60, 120, 20, Component.m_237115_("gui.boss_survival.respawn_gui.Respawn_machine")) {
 			{
 				m_94167_(Component.m_237115_("gui.boss_survival.respawn_gui.Respawn_machine").getString());
 			}
