@@ -56,13 +56,13 @@ public class ClassicSteveEntity extends Monster {
 	protected void m_8099_() {
 		super.m_8099_();
 		// Lower numbers take precedence, so leaping is tried before melee when both can run.
-		this.f_21345_.m_25352_(1, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(1, new LeapAtTargetGoal(this, 0.5f));
 		// Reach check: its own value squared plus the target's unsquared value. With both at 0.6,
 		// that gives 0.36 + 0.6 = 0.96.
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * 1f * this.f_25540_.m_20205_() * 1f + entity.m_20205_() * 1f);
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
@@ -123,7 +123,7 @@ public class ClassicSteveEntity extends Monster {
 	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.4);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.4);
 		builder = builder.m_22268_(Attributes.f_22276_, 800);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 10);

@@ -31,7 +31,6 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
@@ -72,7 +71,7 @@ public class OzzeslimeEntity extends Monster {
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * 1f * this.f_25540_.m_20205_() * 1f + entity.m_20205_() * 1f);
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// Strolls with speed factor 1, against 0.8 in ClassicSteveEntity.
@@ -91,7 +90,7 @@ public class OzzeslimeEntity extends Monster {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// The shard is added after the superclass drops, whatever the looting level or recent-hit
 		// flag, so each call gives exactly one.
-		this.m_19983_(new ItemStack((ItemLike) (BossSurvivalModItems.CRYSTALSHARD_2.get())));
+		this.m_19983_(new ItemStack(BossSurvivalModItems.CRYSTALSHARD_2.get()));
 	}
 
 	@Override
@@ -140,7 +139,7 @@ public class OzzeslimeEntity extends Monster {
 	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.3);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		builder = builder.m_22268_(Attributes.f_22276_, 700);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 3);
