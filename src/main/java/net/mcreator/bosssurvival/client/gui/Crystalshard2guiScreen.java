@@ -95,21 +95,17 @@ public class Crystalshard2guiScreen extends AbstractContainerScreen<Crystalshard
 	public void m_7856_() {
 		super.m_7856_();
 		button_ozze_golem = Button.m_253074_(Component.m_237115_("gui.boss_survival.crystalshard_2gui.button_ozze_golem"), e -> {
-			if (true) {
-				// The same index goes to the server message and to the local call, so both sides
-				// act on one value. This button uses 0 and the other uses 1; a new button needs
-				// its own index.
-				BossSurvivalMod.PACKET_HANDLER.sendToServer(new Crystalshard2guiButtonMessage(0, x, y, z));
-				Crystalshard2guiButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// The same index goes to the server message and to the local call, so both sides
+			// act on one value. This button uses 0 and the other uses 1; a new button needs
+			// its own index.
+			BossSurvivalMod.PACKET_HANDLER.sendToServer(new Crystalshard2guiButtonMessage(0, x, y, z));
+			Crystalshard2guiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 3, this.f_97736_ + 29, 77, 20).m_253136_();
 		guistate.put("button:button_ozze_golem", button_ozze_golem);
 		this.m_142416_(button_ozze_golem);
 		button_ozze_slime = Button.m_253074_(Component.m_237115_("gui.boss_survival.crystalshard_2gui.button_ozze_slime"), e -> {
-			if (true) {
-				BossSurvivalMod.PACKET_HANDLER.sendToServer(new Crystalshard2guiButtonMessage(1, x, y, z));
-				Crystalshard2guiButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			BossSurvivalMod.PACKET_HANDLER.sendToServer(new Crystalshard2guiButtonMessage(1, x, y, z));
+			Crystalshard2guiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 91, this.f_97736_ + 30, 77, 20).m_253136_();
 		guistate.put("button:button_ozze_slime", button_ozze_slime);
 		this.m_142416_(button_ozze_slime);

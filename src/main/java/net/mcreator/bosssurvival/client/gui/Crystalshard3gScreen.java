@@ -94,20 +94,16 @@ public class Crystalshard3gScreen extends AbstractContainerScreen<Crystalshard3g
 	public void m_7856_() {
 		super.m_7856_();
 		button_jumping_steve = Button.m_253074_(Component.m_237115_("gui.boss_survival.crystalshard_3g.button_jumping_steve"), e -> {
-			if (true) {
-				// Index 0 must be used in both the message and the local call so server and client
-				// handle the same button. The other button uses 1.
-				BossSurvivalMod.PACKET_HANDLER.sendToServer(new Crystalshard3gButtonMessage(0, x, y, z));
-				Crystalshard3gButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// Index 0 must be used in both the message and the local call so server and client
+			// handle the same button. The other button uses 1.
+			BossSurvivalMod.PACKET_HANDLER.sendToServer(new Crystalshard3gButtonMessage(0, x, y, z));
+			Crystalshard3gButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 40, this.f_97736_ + 16, 93, 20).m_253136_();
 		guistate.put("button:button_jumping_steve", button_jumping_steve);
 		this.m_142416_(button_jumping_steve);
 		button_classic_steve = Button.m_253074_(Component.m_237115_("gui.boss_survival.crystalshard_3g.button_classic_steve"), e -> {
-			if (true) {
-				BossSurvivalMod.PACKET_HANDLER.sendToServer(new Crystalshard3gButtonMessage(1, x, y, z));
-				Crystalshard3gButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			BossSurvivalMod.PACKET_HANDLER.sendToServer(new Crystalshard3gButtonMessage(1, x, y, z));
+			Crystalshard3gButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 39, this.f_97736_ + 95, 93, 20).m_253136_();
 		guistate.put("button:button_classic_steve", button_classic_steve);
 		this.m_142416_(button_classic_steve);

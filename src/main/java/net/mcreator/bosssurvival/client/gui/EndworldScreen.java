@@ -94,12 +94,10 @@ public class EndworldScreen extends AbstractContainerScreen<EndworldMenu> {
 	public void m_7856_() {
 		super.m_7856_();
 		button_yes = Button.m_253074_(Component.m_237115_("gui.boss_survival.endworld.button_yes"), e -> {
-			if (true) {
-				// The message and the local handleButtonAction call must carry the same index, 0,
-				// so both sides agree on the action.
-				BossSurvivalMod.PACKET_HANDLER.sendToServer(new EndworldButtonMessage(0, x, y, z));
-				EndworldButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// The message and the local handleButtonAction call must carry the same index, 0,
+			// so both sides agree on the action.
+			BossSurvivalMod.PACKET_HANDLER.sendToServer(new EndworldButtonMessage(0, x, y, z));
+			EndworldButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 65, this.f_97736_ + 74, 40, 20).m_253136_();
 		guistate.put("button:button_yes", button_yes);
 		this.m_142416_(button_yes);

@@ -135,12 +135,10 @@ public class RespawnGuiScreen extends AbstractContainerScreen<RespawnGuiMenu> {
 		// itself.
 		this.m_7787_(Respawn_machine);
 		button_respawn = Button.m_253074_(Component.m_237115_("gui.boss_survival.respawn_gui.button_respawn"), e -> {
-			if (true) {
-				// Index 0 goes to both the server message and the local call, and the two must
-				// match.
-				BossSurvivalMod.PACKET_HANDLER.sendToServer(new RespawnGuiButtonMessage(0, x, y, z));
-				RespawnGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// Index 0 goes to both the server message and the local call, and the two must
+			// match.
+			BossSurvivalMod.PACKET_HANDLER.sendToServer(new RespawnGuiButtonMessage(0, x, y, z));
+			RespawnGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 54, this.f_97736_ + 68, 61, 20).m_253136_();
 		guistate.put("button:button_respawn", button_respawn);
 		this.m_142416_(button_respawn);
