@@ -4,7 +4,6 @@ import net.mcreator.bosssurvival.BossSurvivalMod;
 import net.mcreator.bosssurvival.procedures.RespawnProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -25,9 +24,8 @@ public class RespawnGuiButtonMessage extends ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.m_9236_();
 		if (buttonID == 0)
-			RespawnProcedure.execute(world, x, y, z, entity);
+			RespawnProcedure.execute(entity.m_9236_(), x, y, z, entity);
 	}
 
 	@SubscribeEvent
