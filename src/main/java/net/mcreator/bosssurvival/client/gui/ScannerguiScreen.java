@@ -33,7 +33,7 @@ public class ScannerguiScreen extends AbstractContainerScreen<ScannerguiMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Line 55 passes these two fields as the texture size too, so the whole image is drawn at
+		// m_7286_ passes these two fields as the texture size too, so the whole image is drawn at
 		// 176 by 166.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
