@@ -66,7 +66,7 @@ public class RespawnGuiScreen extends AbstractContainerScreen<RespawnGuiMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is checked before the box, so the box never receives it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -75,8 +75,8 @@ public class RespawnGuiScreen extends AbstractContainerScreen<RespawnGuiMenu> {
 		// While m_93696_ is true, keys go only to the box and its result is returned. Super is
 		// skipped even when the box declines the key.
 		if (Respawn_machine.m_93696_())
-			return Respawn_machine.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return Respawn_machine.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
